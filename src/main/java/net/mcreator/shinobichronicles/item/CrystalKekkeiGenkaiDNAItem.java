@@ -1,0 +1,92 @@
+package net.mcreator.shinobichronicles.item;
+
+import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
+import net.mcreator.shinobichronicles.itemgroup.ShinobiItemGroup;
+import net.mcreator.shinobichronicles.procedures.CrystalKekkeiGenkaiDNARightClickedInAirPROProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Single-stack epic drinkable item that runs a procedure when drinking finishes.
+ */
+@ShinobiChroniclesModElements.ModElement.Tag
+public class CrystalKekkeiGenkaiDNAItem extends ShinobiChroniclesModElements.ModElement {
+	@ObjectHolder("shinobi_chronicles_:crystal_kekkei_genkai_dna")
+	public static final Item block = null;
+
+	public CrystalKekkeiGenkaiDNAItem(ShinobiChroniclesModElements instance) {
+		super(instance, 838);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Food with 0 hunger and 0.3 saturation, edible at full hunger and marked fast to eat.
+			super(new Item.Properties().func_200916_a(ShinobiItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.EPIC)
+					.func_221540_a(
+							(new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("crystal_kekkei_genkai_dna");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		/**
+		 * Use duration is 100 ticks, five seconds at 20 ticks per second, which overrides the
+		 * fast-eat timing.
+		 */
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 100;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The superclass finishes eating first, so the stack is already consumed before the
+			// procedure runs; the procedure only receives world and entity.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("entity", entity);
+				CrystalKekkeiGenkaiDNARightClickedInAirPROProcedure
+						.executeProcedure(
+								$_dependencies);
+			}
+			return retval;
+		}
+	}
+}
