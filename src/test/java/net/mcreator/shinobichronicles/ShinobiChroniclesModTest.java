@@ -51,8 +51,8 @@ class ShinobiChroniclesModTest {
 
 	@Test
 	void loadRegistersTheItemsInSortOrderFillsTheHoldersAndTabs() {
-		Item[] holders = { BlackIronFistItem.block, FireNatureDNAItem.block, EarthNatureDNAItem.block,
-				ExplosionKekkeiGenkaiDNAItem.block, CrystalKekkeiGenkaiDNAItem.block };
+		Item[] holders = { BlackIronFistItem.item, FireNatureDNAItem.item, EarthNatureDNAItem.item,
+				ExplosionKekkeiGenkaiDNAItem.item, CrystalKekkeiGenkaiDNAItem.item };
 		assertEquals(Arrays.asList("shinobi_chronicles_:black_iron_fist", "shinobi_chronicles_:fire_nature_dna",
 				"shinobi_chronicles_:earth_nature_dna", "shinobi_chronicles_:explosion_kekkei_genkai_dna",
 				"shinobi_chronicles_:crystal_kekkei_genkai_dna"), new ArrayList<>(Main.items.entries.keySet()));
@@ -66,21 +66,21 @@ class ShinobiChroniclesModTest {
 	@Test
 	void drinkingEachDNAGrantsItsTrait() {
 		PlayerEntity player = new PlayerEntity(Main.world, 0, 0, 0);
-		assertEquals("Earth", drink(EarthNatureDNAItem.block, player, "nature"));
-		assertEquals("Fire", drink(FireNatureDNAItem.block, player, "nature"));
-		assertEquals("Crystal", drink(CrystalKekkeiGenkaiDNAItem.block, player, "kekkeiGenkai"));
-		assertEquals("Explosion", drink(ExplosionKekkeiGenkaiDNAItem.block, player, "kekkeiGenkai"));
+		assertEquals("Earth", drink(EarthNatureDNAItem.item, player, "nature"));
+		assertEquals("Fire", drink(FireNatureDNAItem.item, player, "nature"));
+		assertEquals("Crystal", drink(CrystalKekkeiGenkaiDNAItem.item, player, "kekkeiGenkai"));
+		assertEquals("Explosion", drink(ExplosionKekkeiGenkaiDNAItem.item, player, "kekkeiGenkai"));
 	}
 
 	@Test
 	void onlyTheServerSideRecordsTheTraitOfAnyDrinker() {
-		assertEquals("", drink(EarthNatureDNAItem.block, new PlayerEntity(new World(true), 0, 0, 0), "nature"));
-		assertEquals("Earth", drink(EarthNatureDNAItem.block, new LivingEntity(Main.world, 0, 0, 0), "nature"));
+		assertEquals("", drink(EarthNatureDNAItem.item, new PlayerEntity(new World(true), 0, 0, 0), "nature"));
+		assertEquals("Earth", drink(EarthNatureDNAItem.item, new LivingEntity(Main.world, 0, 0, 0), "nature"));
 	}
 
 	@Test
 	void fistAddsItsModifiersInTheMainHandOnlyAndItsTooltipLines() {
-		Item fist = BlackIronFistItem.block;
+		Item fist = BlackIronFistItem.item;
 		Multimap<Attribute, AttributeModifier> modifiers = fist.func_111205_h(EquipmentSlotType.MAINHAND);
 		AttributeModifier damage = Iterables.getOnlyElement(modifiers.get(Attributes.field_233823_f_)),
 				speed = Iterables.getOnlyElement(modifiers.get(Attributes.field_233825_h_));

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiChroniclesModElements.ModElement.Tag
 public class BlackIronFistItem extends ShinobiChroniclesModElements.ModElement {
 	@ObjectHolder("shinobi_chronicles_:black_iron_fist")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackIronFistItem(ShinobiChroniclesModElements instance) {
 		super(instance, 140);

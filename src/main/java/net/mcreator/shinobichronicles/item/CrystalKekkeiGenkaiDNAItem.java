@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiChroniclesModElements.ModElement.Tag
 public class CrystalKekkeiGenkaiDNAItem extends ShinobiChroniclesModElements.ModElement {
 	@ObjectHolder("shinobi_chronicles_:crystal_kekkei_genkai_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalKekkeiGenkaiDNAItem(ShinobiChroniclesModElements instance) {
 		super(instance, 838);

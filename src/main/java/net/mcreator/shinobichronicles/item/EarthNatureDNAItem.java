@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiChroniclesModElements.ModElement.Tag
 public class EarthNatureDNAItem extends ShinobiChroniclesModElements.ModElement {
 	@ObjectHolder("shinobi_chronicles_:earth_nature_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EarthNatureDNAItem(ShinobiChroniclesModElements instance) {
 		super(instance, 835);

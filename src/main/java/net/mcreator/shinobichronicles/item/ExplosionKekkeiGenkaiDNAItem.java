@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiChroniclesModElements.ModElement.Tag
 public class ExplosionKekkeiGenkaiDNAItem extends ShinobiChroniclesModElements.ModElement {
 	@ObjectHolder("shinobi_chronicles_:explosion_kekkei_genkai_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExplosionKekkeiGenkaiDNAItem(ShinobiChroniclesModElements instance) {
 		super(instance, 837);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiChroniclesModElements.ModElement.Tag
 public class FireNatureDNAItem extends ShinobiChroniclesModElements.ModElement {
 	@ObjectHolder("shinobi_chronicles_:fire_nature_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireNatureDNAItem(ShinobiChroniclesModElements instance) {
 		super(instance, 832);

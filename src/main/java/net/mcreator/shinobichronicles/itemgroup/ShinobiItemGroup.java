@@ -18,7 +18,7 @@ public class ShinobiItemGroup extends ShinobiChroniclesModElements.ModElement {
 		tab = new ItemGroup("tabshinobi") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireNatureDNAItem.block);
+				return new ItemStack(FireNatureDNAItem.item);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class TabEpicJutsuItemGroup extends ShinobiChroniclesModElements.ModEleme
 		tab = new ItemGroup("tabtab_epic_jutsu") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackIronFistItem.block);
+				return new ItemStack(BlackIronFistItem.item);
 			}
 		};
 	}
