@@ -66,7 +66,7 @@ public class CrystalKekkeiGenkaiDNAItem extends ShinobiChroniclesModElements.Mod
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 
@@ -79,12 +79,12 @@ public class CrystalKekkeiGenkaiDNAItem extends ShinobiChroniclesModElements.Mod
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
 				CrystalKekkeiGenkaiDNARightClickedInAirPROProcedure
 						.executeProcedure(
-								$_dependencies);
+								dependencies);
 			}
 			return retval;
 		}

@@ -62,7 +62,7 @@ public class ExplosionKekkeiGenkaiDNAItem extends ShinobiChroniclesModElements.M
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 
@@ -75,12 +75,12 @@ public class ExplosionKekkeiGenkaiDNAItem extends ShinobiChroniclesModElements.M
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
 				ExplosionKekkeiGenkaiDNARightClickedInAirPROProcedure
 						.executeProcedure(
-								$_dependencies);
+								dependencies);
 			}
 			return retval;
 		}
