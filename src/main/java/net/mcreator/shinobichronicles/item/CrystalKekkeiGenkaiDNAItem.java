@@ -75,9 +75,6 @@ public class CrystalKekkeiGenkaiDNAItem extends ShinobiChroniclesModElements.Mod
 			// The superclass finishes eating first, so the stack is already consumed before the
 			// procedure runs; the procedure only receives world and entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", world);

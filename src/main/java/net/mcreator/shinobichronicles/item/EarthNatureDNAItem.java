@@ -72,11 +72,8 @@ public class EarthNatureDNAItem extends ShinobiChroniclesModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating is completed before the procedure runs, so the returned stack reflects
-			// consumption; the coordinates read below are not passed on.
+			// consumption.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", world);

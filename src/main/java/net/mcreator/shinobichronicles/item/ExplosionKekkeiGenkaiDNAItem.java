@@ -71,9 +71,6 @@ public class ExplosionKekkeiGenkaiDNAItem extends ShinobiChroniclesModElements.M
 			// The inherited finish step runs first and its result is returned unchanged after the
 			// procedure, so the procedure cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", world);

@@ -71,12 +71,8 @@ public class FireNatureDNAItem extends ShinobiChroniclesModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The superclass consumes the stack before the procedure runs; x, y and z are read but
-			// never passed to it.
+			// The superclass consumes the stack before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", world);
