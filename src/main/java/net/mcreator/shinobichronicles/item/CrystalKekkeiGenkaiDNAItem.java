@@ -2,7 +2,7 @@ package net.mcreator.shinobichronicles.item;
 
 import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
 import net.mcreator.shinobichronicles.itemgroup.ShinobiItemGroup;
-import net.mcreator.shinobichronicles.procedures.CrystalKekkeiGenkaiDNARightClickedInAirPROProcedure;
+import net.mcreator.shinobichronicles.procedures.CrystalKekkeiGenkaiDNAFoodEatenPROProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -79,7 +79,7 @@ public class CrystalKekkeiGenkaiDNAItem extends ShinobiChroniclesModElements.Mod
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
-				CrystalKekkeiGenkaiDNARightClickedInAirPROProcedure
+				CrystalKekkeiGenkaiDNAFoodEatenPROProcedure
 						.executeProcedure(
 								dependencies);
 			}

@@ -2,7 +2,7 @@ package net.mcreator.shinobichronicles.item;
 
 import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
 import net.mcreator.shinobichronicles.itemgroup.ShinobiItemGroup;
-import net.mcreator.shinobichronicles.procedures.EarthNatureDNARightClickedInAirPROProcedure;
+import net.mcreator.shinobichronicles.procedures.EarthNatureDNAFoodEatenPROProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -78,7 +78,7 @@ public class EarthNatureDNAItem extends ShinobiChroniclesModElements.ModElement 
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
-				EarthNatureDNARightClickedInAirPROProcedure
+				EarthNatureDNAFoodEatenPROProcedure
 						.executeProcedure(
 								dependencies);
 			}

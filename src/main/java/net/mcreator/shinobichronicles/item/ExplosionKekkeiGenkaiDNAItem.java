@@ -2,7 +2,7 @@ package net.mcreator.shinobichronicles.item;
 
 import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
 import net.mcreator.shinobichronicles.itemgroup.ShinobiItemGroup;
-import net.mcreator.shinobichronicles.procedures.ExplosionKekkeiGenkaiDNARightClickedInAirPROProcedure;
+import net.mcreator.shinobichronicles.procedures.ExplosionKekkeiGenkaiDNAFoodEatenPROProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -75,7 +75,7 @@ public class ExplosionKekkeiGenkaiDNAItem extends ShinobiChroniclesModElements.M
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
-				ExplosionKekkeiGenkaiDNARightClickedInAirPROProcedure
+				ExplosionKekkeiGenkaiDNAFoodEatenPROProcedure
 						.executeProcedure(
 								dependencies);
 			}

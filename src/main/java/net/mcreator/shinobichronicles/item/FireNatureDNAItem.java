@@ -16,8 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Drinkable DNA item whose procedure runs on finishing; unlike the others its procedure is named
- * for food eaten rather than right click.
+ * Drinkable DNA item whose procedure runs on finishing.
  */
 @ShinobiChroniclesModElements.ModElement.Tag
 public class FireNatureDNAItem extends ShinobiChroniclesModElements.ModElement {

@@ -2,8 +2,8 @@ package net.mcreator.shinobichronicles.procedures;
 
 import java.util.Map;
 
-public class EarthNatureDNARightClickedInAirPROProcedure {
+public class CrystalKekkeiGenkaiDNAFoodEatenPROProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		GrantDNAProcedure.executeProcedure(dependencies, "nature", "Earth");
+		GrantDNAProcedure.executeProcedure(dependencies, "kekkeiGenkai", "Crystal");
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.shinobichronicles.procedures;
 
 import java.util.Map;
 
-public class CrystalKekkeiGenkaiDNARightClickedInAirPROProcedure {
+public class ExplosionKekkeiGenkaiDNAFoodEatenPROProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		GrantDNAProcedure.executeProcedure(dependencies, "kekkeiGenkai", "Crystal");
+		GrantDNAProcedure.executeProcedure(dependencies, "kekkeiGenkai", "Explosion");
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.shinobichronicles.procedures;
 
 import java.util.Map;
 
-public class ExplosionKekkeiGenkaiDNARightClickedInAirPROProcedure {
+public class EarthNatureDNAFoodEatenPROProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		GrantDNAProcedure.executeProcedure(dependencies, "kekkeiGenkai", "Explosion");
+		GrantDNAProcedure.executeProcedure(dependencies, "nature", "Earth");
 	}
 }
